@@ -21,7 +21,6 @@ public class rn_156 extends Activity {
     }
 
     public void setLayout(rn_720 layout) {
-        // The same params object stays on the view, so the size set later on the layout holds.
-        setContentView(layout.view, layout.view.getLayoutParams());
+        setContentView(layout.view);
     }
 }
