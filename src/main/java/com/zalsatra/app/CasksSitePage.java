@@ -20,7 +20,7 @@ public class CasksSitePage extends rn_156 {
 
         webView = new rn_1172(this);
         
-        // Unlike the other pages, no background drawable is set on the root.
+        // As on OfficialSitePage, no background drawable is set on the root.
         rootLayout.rn_226(-1);
         rootLayout.rn_224(-1);
 		

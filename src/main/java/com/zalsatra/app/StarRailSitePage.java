@@ -29,7 +29,7 @@ public class StarRailSitePage extends rn_156 {
 		// The width comes from rn_721 with 1, and the height is fixed at 2250.
 		rootLayout.rn_721(webView,1);
 		webView.rn_224(2250);//强制设定
-		// The x offset of -0.0148 is larger than the -0.0009 the other pages use.
+		// The x offset of -0.0148 lies further left than the -0.0009 most other pages use.
 		rootLayout.rn_727(webView,-0.0148);//调整偏移
 		rootLayout.rn_730(webView,-0.0005);//调整偏移
 
